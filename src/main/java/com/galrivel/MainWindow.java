@@ -39,7 +39,7 @@ public class MainWindow extends com.e4a.runtime.components.impl.android.u7a97u53
      */
     public void 主窗口$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1",new Window1());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MainWindow2());
         u5bf9u8bddu6846u7c7b.显示进度对话框("美化系统初始化中");
         // The lock check does not run inline. It runs in 时钟1$周期事件 after a period of 1000, and the
         // progress dialog opened above is closed in whichever branch runs there.

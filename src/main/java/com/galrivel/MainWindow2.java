@@ -249,9 +249,9 @@ public class MainWindow2 extends u7a97u53e3Impl {
 																													高级列表框1.插入项目(1, "back.png", "武则天  类型：海洋", "美化结果：成功", "", "");
 																													if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/M_jialebi.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 																														高级列表框1.插入项目(1, "back.png", "虞姬  类型：加勒比", "美化结果：成功", "", "");
-																														if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/M_xiaotiane", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
+																														if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/M_xiaotiane.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 																															高级列表框1.插入项目(1, "back.png", "小天鹅  类型：小天鹅", "美化结果：成功", "", "");
-																															if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/huamulan", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
+																															if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/huamulan.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 																																高级列表框1.插入项目(1, "back.png", "瑞文  类型：花木兰", "美化结果：成功", "", "");
 																															}else {
 																																高级列表框1.插入项目(1, "back.png", "花木兰 类型：花木兰", "美化结果：失败", "", "");
@@ -378,7 +378,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 										高级列表框1.插入项目(1, "back.png", "墨子  类型：初始", "恢复结果：成功", "", "");
 										if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/G_ink/G_miyue.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 											高级列表框1.插入项目(1, "back.png", "芈月  类型：初始", "恢复结果：成功", "", "");
-											if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/G_ink/adasdada.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
+											if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/G_ink/G_wukong.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 												高级列表框1.插入项目(1, "back.png", "悟空  类型：初始", "恢复结果：成功", "", "");
 												if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/G_ink/G_lvbu.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 													高级列表框1.插入项目(1, "back.png", "吕布  类型：初始", "恢复结果：成功", "", "");
