@@ -36,7 +36,7 @@ public final class Host {
 
     /** Fires 按下某键 on the window on screen; true when its handler kept the key from the system. */
     public static boolean onKeyDown(int keyCode) {
-        BooleanReferenceParameter block = new BooleanReferenceParameter(true);
+        BooleanReferenceParameter block = new BooleanReferenceParameter(false);
         return window != null && EventDispatcher.dispatchEvent(window, "按下某键", keyCode, block) && block.get();
     }
 

@@ -70,9 +70,6 @@ public class MainWindow extends com.e4a.runtime.components.impl.android.u7a97u53
         // The directory must exist before backup.lock is written into it. G_ink and M_ink are
         // likewise created before any zip is copied into them.
         u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/"));
-        // The lock is written before any asset is copied. If copying stops partway, the next start
-        // still finds the lock and takes the 时钟1 branch that skips copying.
-        u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/backup.lock"),"ture","UTF-8");
         u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/G_ink"));
         u6587u4ef6u64cdu4f5c.创建目录((u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/M_ink"));
         // Each asset is written under its own file name. G_ files go to G_ink and M_ files go to
@@ -139,6 +136,9 @@ public class MainWindow extends com.e4a.runtime.components.impl.android.u7a97u53
         u6587u4ef6u64cdu4f5c.写出资源文件("M_jialebi.zip",(u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/M_ink/M_jialebi.zip"));
         u6587u4ef6u64cdu4f5c.写出资源文件("M_xiaotiane.zip",(u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/M_ink/M_xiaotiane.zip"));
         u6587u4ef6u64cdu4f5c.写出资源文件("huamulan.zip",(u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/M_ink/huamulan.zip"));
+        // The lock is written only after every asset is copied, so a start that stops partway copies
+        // them all again next time.
+        u6587u4ef6u64cdu4f5c.写出文本文件((u5b58u50a8u5361u7c7b.取存储卡路径() + "/BackupBeta/backup.lock"),"ture","UTF-8");
         
         // The period is reset to 0 first, matching the 时钟1 branch, before the same close, notice
         // and switch to "窗口1".

@@ -150,6 +150,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 参数.get();
 		// 返回键：1500毫秒内再按一次则回到桌面
 		if (键码 == 4) {
+			屏蔽 = true;
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -272,8 +273,11 @@ public class MainWindow2 extends u7a97u53e3Impl {
 																												高级列表框1.插入项目(1, "back.png", "扁鹊  类型：化身博士", "美化结果：成功", "", "");
 																												if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/M_caocao.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 																													高级列表框1.插入项目(1, "back.png", "曹操  类型：幽灵船长", "美化结果：成功", "", "");
-																													u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/M_yingzheng.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle");
-																													高级列表框1.插入项目(1, "back.png", "嬴政  类型：未知", "美化结果：成功", "", "");
+																													if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/M_ink/M_yingzheng.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
+																														高级列表框1.插入项目(1, "back.png", "嬴政  类型：未知", "美化结果：成功", "", "");
+																													}else {
+																														高级列表框1.插入项目(1, "back.png", "嬴政  类型：未知", "美化结果：失败", "", "");
+																													}
 																												}else {
 																													高级列表框1.插入项目(1, "back.png", "曹操  类型：幽灵船长", "美化结果：失败", "", "");
 																												}
@@ -418,8 +422,12 @@ public class MainWindow2 extends u7a97u53e3Impl {
 																														高级列表框1.插入项目(1, "back.png", "扁鹊  类型：初始", "恢复结果：成功", "", "");
 																														if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/G_ink/G_caocao.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
 																															高级列表框1.插入项目(1, "back.png", "曹操  类型：初始", "恢复结果：成功", "", "");
-																															u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/G_ink/G_yingzheng.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle");
-																															高级列表框1.插入项目(1, "back.png", "嬴政  类型：初始", "恢复结果：成功", "", "");
+																															if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/BackupBeta/G_ink/G_yingzheng.zip", u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/AssetBundle")) {
+																																高级列表框1.插入项目(1, "back.png", "嬴政  类型：初始", "恢复结果：成功", "", "");
+																																ok工具类1.成功信息框(0,"完成", "您已经选择成功");
+																															}else {
+																																高级列表框1.插入项目(1, "back.png", "嬴政  类型：初始", "恢复结果：失败", "", "");
+																															}
 																														}else {
 																															高级列表框1.插入项目(1, "back.png", "曹操  类型：初始", "恢复结果：失败", "", "");
 																														}
@@ -504,17 +512,17 @@ public class MainWindow2 extends u7a97u53e3Impl {
 			}else {
 				高级列表框1.插入项目(1, "back.png", "周瑜  类型：初始", "恢复结果：失败", "", "");
 			}
+		}else if(1 == 任务id) {
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ManualSkinWindow());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
 		}
-		ok工具类1.成功信息框(0,"完成", "您已经选择成功");
 	}
 	
 	public void 按钮5$被单击() {
 		u5bf9u8bddu6846u7c7b.信息框("软件提示", "如果你不想让敌人有皮肤那请你选择自己喜爱的英雄皮肤,推荐你使用自动选择模式,下个提示需要点击是的才可以选择哦,谢谢支持！", "明白了");
-		ok工具类1.警告信息框(0,"提醒警告", "请您确定要使用选择英雄皮肤模式吗?", "是的", "不是");
-		if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ManualSkinWindow());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+		ok工具类1.警告信息框(1,"提醒警告", "请您确定要使用选择英雄皮肤模式吗?", "是的", "不是");
 	}
 
 	public void 按钮3$被单击() {

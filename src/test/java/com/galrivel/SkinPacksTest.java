@@ -74,6 +74,11 @@ public class SkinPacksTest {
         assertTrue(rows.size() > 20);
         assertTrue(rows.subList(1, rows.size()).stream().allMatch(row -> row.endsWith("|恢复结果：成功")));
         assertEquals("您已经选择成功", App.message(App.latestBox()));
+        App.card("BackupBeta/G_ink/G_zhouyu.zip").delete();
+        App.click(App.window1().按钮4);
+        App.press(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("周瑜  类型：初始|恢复结果：失败", App.rows(App.window1().高级列表框1).get(1));
+        assertEquals("您确定要恢复普通皮肤吗", App.message(App.latestBox()));
     }
 
     @Test
@@ -82,7 +87,11 @@ public class SkinPacksTest {
         App.pack("BackupBeta/M_ink/M_luna.zip", "luna.ab");
         App.card("BackupBeta/M_ink/M_daji.zip").delete();
         App.click(App.window1().按钮5);
+        assertTrue(App.showing(activity, MainWindow2.窗口1));
+        App.press(DialogInterface.BUTTON_POSITIVE);
         assertTrue(App.showing(activity, ManualSkinWindow.窗口2));
+        assertEquals(1, App.rows(App.window1().高级列表框1).size());
+        assertEquals("请您确定要使用选择英雄皮肤模式吗?", App.message(App.latestBox()));
         ManualSkinWindow window = (ManualSkinWindow) ManualSkinWindow.窗口2;
         List<String> rows = App.rows(window.高级列表框1);
         assertEquals(31, rows.size());

@@ -3,6 +3,7 @@ package com.galrivel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.widget.AbsoluteLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.e4a.runtime.Host;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import java.io.File;
 import java.nio.file.Files;
@@ -54,6 +56,19 @@ public class StartTest {
         assertFalse(App.card("BackupBeta/G_ink").exists());
         assertTrue(ShadowToast.showedToast("美化系统初始化完毕"));
         assertTrue(App.showing(activity, MainWindow2.窗口1));
+    }
+
+    @Test
+    public void aStartThatDiesWhileCopyingCopiesAgainNextTime() {
+        MainActivity activity = App.launch();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Host.activity = null;
+        assertThrows(NullPointerException.class, () -> ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS));
+        Host.activity = activity;
+        assertFalse(App.card("BackupBeta/backup.lock").exists());
+        App.start();
+        assertEquals(27, App.card("BackupBeta/G_ink").list().length);
+        assertTrue(App.card("BackupBeta/backup.lock").exists());
     }
 
     @Test
