@@ -157,7 +157,7 @@ public class MainWindow extends com.e4a.runtime.components.impl.android.u7a97u53
     public void $define() {
         // 主窗口 is static, so it refers to the most recently constructed MainWindow. It must be
         // assigned before the components below are built against it.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题( "E4A" );
         主窗口.背景颜色( 0 );
         主窗口.布局( IntegerVariant.getIntegerVariant( 4 ) );
@@ -167,19 +167,19 @@ public class MainWindow extends com.e4a.runtime.components.impl.android.u7a97u53
         
         u65f6u949fImpl clock1Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clock1Impl);
-        时钟1 = (u65f6u949f) clock1Impl;
+        时钟1 = clock1Impl;
         // Both timers start at period 0. 时钟1 receives 1000 only in 主窗口$创建完毕, and 时钟2 only from
         // 时钟1's handler.
         时钟1.时钟周期( 0 );
         
         u65f6u949fImpl clock2Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(clock2Impl);
-        时钟2 = (u65f6u949f) clock2Impl;
+        时钟2 = clock2Impl;
         时钟2.时钟周期( 0 );
         
         u8fdbu5ea6u6761Impl progressBar1Impl = new u8fdbu5ea6u6761Impl(主窗口);
         Objects.initializeProperties(progressBar1Impl);
-        progressBar1 = (u8fdbu5ea6u6761) progressBar1Impl;
+        progressBar1 = progressBar1Impl;
         // Left is 0.20 of the screen width and width is 0.35 of it. On a 1080-wide screen that
         // gives left 216 and width 378.
         progressBar1.左边( (int)com.e4a.runtime.u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.20).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ))) );

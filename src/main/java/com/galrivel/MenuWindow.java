@@ -58,9 +58,9 @@ public class MenuWindow extends u7a97u53e3Impl {
         // The null check means only the first click builds a MainWindow2 and stores it under
         // "窗口1". Later clicks switch to that same stored instance instead of building another.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MainWindow2());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MainWindow2());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public MenuWindow() {
@@ -72,7 +72,7 @@ public class MenuWindow extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口3 is static, so each new MenuWindow replaces the value left by the previous one.
-        窗口3 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口3 = this;
         窗口3.标题("E4A");
         窗口3.背景颜色(0xFFFFFFFF);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -82,7 +82,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         // properties are set.
         oku6ed1u52a8u9762u677fImpl panel = new oku6ed1u52a8u9762u677fImpl(窗口3);
         Objects.initializeProperties(panel);
-        ok滑动面板1 = (oku6ed1u52a8u9762u677f) panel;
+        ok滑动面板1 = panel;
         // Left and top are 0 times a screen dimension, so they are always 0. Width is 1 times the
         // screen width.
         ok滑动面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -95,7 +95,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         ok滑动面板1.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         // Every button gets the same geometry as the panel, so each page fills it.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -106,7 +106,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 9);
+        按钮1.字体大小(9f);
         按钮1.图片("24185.jpg");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -115,7 +115,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,7 +125,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 9);
+        按钮2.字体大小(9f);
         按钮2.图片("3522530021.jpg");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -134,7 +134,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = button3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -144,7 +144,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) 9);
+        按钮3.字体大小(9f);
         按钮3.图片("9800123.jpg");
         按钮3.按下图片("");
         按钮3.弹起图片("");
@@ -153,7 +153,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = button4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,7 +163,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
-        按钮4.字体大小((float) 9);
+        按钮4.字体大小(9f);
         按钮4.图片("144833199511.jpg");
         按钮4.按下图片("");
         按钮4.弹起图片("");
@@ -172,7 +172,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -182,7 +182,7 @@ public class MenuWindow extends u7a97u53e3Impl {
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
-        按钮5.字体大小((float) 9);
+        按钮5.字体大小(9f);
         按钮5.图片("33581145.jpg");
         按钮5.按下图片("");
         按钮5.弹起图片("");
