@@ -55,8 +55,7 @@ public class MainWindow extends com.e4a.runtime.components.impl.android.u7a97u53
             时钟1.时钟周期( 0 );
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5e94u7528u64cdu4f5c.弹出提示("美化系统初始化完毕");
-            u7a97u53e3 win2 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
-            u5e94u7528u64cdu4f5c.切换窗口(win2);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else {
             时钟1.时钟周期( 0 );
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -145,8 +144,7 @@ public class MainWindow extends com.e4a.runtime.components.impl.android.u7a97u53
         时钟2.时钟周期( 0 );
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         u5e94u7528u64cdu4f5c.弹出提示("美化系统初始化完毕");
-        u7a97u53e3 win2 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1");
-        u5e94u7528u64cdu4f5c.切换窗口(win2);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     public MainWindow() {
