@@ -1,5 +1,6 @@
 package com.galrivel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -149,7 +150,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	public void 窗口1$按下某键(int 键码/*虚拟键码 android键码*/,final BooleanReferenceParameter 参数) {
 		boolean 屏蔽 = 参数.get();
 		// 返回键：1500毫秒内再按一次则回到桌面
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
