@@ -67,7 +67,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	public u4e0bu8f7du5668 下载器1;
 	
 	@SimpleDataElement
-	public long 启动时间;
+	public long 上次按返回键时间;
 	
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
@@ -152,9 +152,9 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		// 返回键：1500毫秒内再按一次则回到桌面
 		if (键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
-			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0) {
+			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 上次按返回键时间).cmp(ShortVariant.getShortVariant((short) 1500)) > 0) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-				启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+				上次按返回键时间 = u65f6u95f4u64cdu4f5c.取启动时间();
 			} else {
 				u7cfbu7edfu76f8u5173u7c7b.延时(600);
 				u5e94u7528u64cdu4f5c.返回桌面();
