@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6, 7 and 8: one-tap apply and restore of the skin packs, and a pack picked by hand. */
+/** One-tap apply and restore of the skin packs, and a pack picked by hand. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SkinPacksTest {

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the start-up, and 窗口1 as it opens. */
+/** The start-up, and 窗口1 as it opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
